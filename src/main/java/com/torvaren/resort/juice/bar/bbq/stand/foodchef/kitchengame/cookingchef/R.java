@@ -161,7 +161,7 @@ public final class R {
 
         /*  ID: R_Styleable_LoadingImageView */
         public static final int[] LoadingImageView = {
-                0x7f010000, 0x7f010001, 0x7f010002
+                attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
         };
 
     }
